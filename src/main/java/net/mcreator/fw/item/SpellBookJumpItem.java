@@ -1,0 +1,10 @@
+package net.mcreator.fw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpellBookJumpItem extends Item {
+	public SpellBookJumpItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return ((LevelAccessor) level).m_204166_(pos).m_203334_().getFoliageColor();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean noGravity, sprinting, shiftKeyDown;
+	private int remainingFireTicks;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public boolean m_20142_() { return sprinting; }
+	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+}

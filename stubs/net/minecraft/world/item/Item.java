@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	private final int maxStackSize, maxDamage;
+	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; this.maxDamage = properties.maxDamage; }
+	public Item m_5456_() { return this; }
+	public int getMaxDamage() { return maxDamage; }
+
+	public static class Properties {
+		private int maxStackSize = 64, maxDamage;
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count, damage;
+	private CompoundTag tag;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag;
+		return copy;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+
+	// Wears a damageable stack; true when it is worn out.
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (item == null || item.getMaxDamage() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.getMaxDamage();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Keeps the blocks set, the entities added and the particles spawned; one biome for the whole level.
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	public Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome(FoliageColor.m_46113_()));
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_7654_() { return null; }
+
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess() {
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				throw new IllegalStateException("Missing registry: " + key);
+			}
+		};
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
+	public BlockState m_8055_(BlockPos pos) { return Blocks.f_50016_.m_49966_(); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	boolean m_5776_();
+	MinecraftServer m_7654_();
+	RegistryAccess m_9598_();
+	Holder<Biome> m_204166_(BlockPos pos);
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
