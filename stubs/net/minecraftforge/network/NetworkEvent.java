@@ -9,7 +9,12 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean packetHandled) {}
 	}
