@@ -21,7 +21,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
+		copy.tag = tag == null ? null : tag.copy();
 		return copy;
 	}
 
