@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
@@ -23,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 		return removed;
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
+	// Nothing equips a mob here yet; a player answers from its inventory.
+	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 }
