@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-	private Vec3 teleport;
+	public Vec3 teleport;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { teleport = new Vec3(x, y, z); player.m_6021_(x, y, z); }
 }

@@ -33,5 +33,6 @@ public class Entity {
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

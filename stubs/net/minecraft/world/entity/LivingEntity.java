@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -11,9 +13,24 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private float health = 20;
+	public DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public float m_21223_() { return health; }
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		lastDamageSource = source;
+		health -= amount;
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {}
 
 	public boolean m_21219_() {
 		boolean removed = !activeEffects.isEmpty();
@@ -24,4 +41,5 @@ public abstract class LivingEntity extends Entity {
 	// Nothing equips a mob here yet; a player answers from its inventory.
 	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 }

@@ -1,13 +1,19 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; this.maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public int getMaxDamage() { return maxDamage; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;

@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -31,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	public Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome(FoliageColor.m_46113_()));
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
@@ -39,8 +41,17 @@ public abstract class Level implements LevelAccessor {
 
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess() {
+			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				throw new IllegalStateException("Missing registry: " + key);
+				if (!key.equals(Registries.f_268580_))
+					throw new IllegalStateException("Missing registry: " + key);
+				// The game's own damage types, and a mod's that its data file declares.
+				return type -> {
+					ResourceLocation id = type.location();
+					if (!id.namespace().equals("minecraft") && Level.class.getResource("/data/" + id.namespace() + "/damage_type/" + id.m_135815_() + ".json") == null)
+						throw new IllegalStateException("Missing key in " + key + ": " + id);
+					return new Holder.Reference<>(type, (E) new DamageType());
+				};
 			}
 		};
 	}
@@ -53,6 +64,6 @@ public abstract class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 }
