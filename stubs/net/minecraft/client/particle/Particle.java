@@ -6,10 +6,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 // Moves by its speed and gravity each tick and is removed when its lifetime is over.
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double x, y, z, f_107215_, f_107216_, f_107217_;
+	public double x, y, z;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_;
-	protected float f_107226_, f_107231_, f_107204_;
-	protected boolean f_107219_ = true, removed;
+	protected float f_107226_, f_107204_;
+	public float f_107231_;
+	protected boolean f_107219_ = true;
+	public boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

@@ -28,6 +28,8 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public boolean m_20068_() { return noGravity; }
+	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }

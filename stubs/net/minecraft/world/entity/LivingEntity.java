@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -16,7 +17,26 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	public DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
+	// Effects run through their own add, tick and remove hooks, as in the game.
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		effect.m_19544_().m_6385_(this, null, effect.m_19564_());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, null, removed.m_19564_());
+		return removed != null;
+	}
+
+	public void m_21217_() {
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!effect.m_19552_(this, null))
+				m_21195_(effect.m_19544_());
+	}
+
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public float m_21223_() { return health; }
@@ -34,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21219_() {
 		boolean removed = !activeEffects.isEmpty();
-		activeEffects.clear();
+		List.copyOf(activeEffects.keySet()).forEach(this::m_21195_);
 		return removed;
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON(2);
+	WOOD(0), IRON(2);
 	private final int level;
 	Tiers(int level) { this.level = level; }
 	public int m_6604_() { return level; }

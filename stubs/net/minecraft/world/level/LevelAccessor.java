@@ -7,11 +7,13 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_5776_();
 	MinecraftServer m_7654_();
 	RegistryAccess m_9598_();
 	Holder<Biome> m_204166_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

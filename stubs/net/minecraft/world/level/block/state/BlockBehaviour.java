@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,7 +16,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
+	public final BlockBehaviour.Properties properties;
 	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
@@ -38,11 +40,13 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean requiresCorrectToolForDrops;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_222994_() { return this; }

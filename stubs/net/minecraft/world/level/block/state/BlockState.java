@@ -6,4 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
+	public boolean m_60713_(Block block) { return owner == block; }
+	public int lightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
 }
