@@ -2,18 +2,27 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean noGravity, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
+
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

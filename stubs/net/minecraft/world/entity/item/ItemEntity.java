@@ -15,6 +15,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 	public void m_149678_() {}
 }
