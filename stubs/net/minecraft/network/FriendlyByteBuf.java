@@ -10,6 +10,8 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
+	public ByteBuf writeDouble(double value) { return source.writeDouble(value); }
+	public double readDouble() { return source.readDouble(); }
 
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

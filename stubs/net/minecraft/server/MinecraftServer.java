@@ -1,16 +1,24 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-// tick() posts the server tick events, so queued work runs.
+// One level per dimension; tick() posts the server tick events, so queued work runs.
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer() { ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public PlayerList m_6846_() { return playerList; }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -6,9 +6,16 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final List<Component> messages = new ArrayList<>();
+	public void login(ServerPlayer player) {
+		players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
 	public void m_240416_(Component message, boolean overlay) { messages.add(message); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -12,9 +13,15 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean noGravity, sprinting, shiftKeyDown;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
+	public MinecraftServer m_20194_() { return level.m_7654_(); }
+	public void m_8119_() { if (portalCooldown > 0) portalCooldown--; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities.remove(this);

@@ -2,8 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -13,6 +15,8 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int getMaxDamage() { return maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean m_5812_(ItemStack stack) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {

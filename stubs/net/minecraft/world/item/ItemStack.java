@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -32,6 +35,16 @@ public final class ItemStack {
 	}
 
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+
+	public int m_41773_() { return damage; }
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_220157_(amount, null, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
 
 	// Wears a damageable stack; true when it is worn out.
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {

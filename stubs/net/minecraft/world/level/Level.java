@@ -62,6 +62,7 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60713_(Blocks.f_50016_); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -12,10 +12,12 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-// A loopback: a message is encoded, decoded and handed to its handler on the receiving side.
+// A loopback: a message is encoded, decoded and handed to its handler on the receiving side (a sender on the server, none on the client).
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -31,6 +33,11 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		deliver(message, new NetworkEvent.Context(server == null ? null : server.m_6846_().players.stream().findFirst().orElse(null)));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		for (ServerPlayer player : target.players())
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -30,7 +30,7 @@ class EffectsAndBlocksTest {
 		player.m_7292_(new MobEffectInstance(FwModPotions.ANTI_GRAVITY_POTION.get().m_43488_().get(0)));
 		player.m_21217_();
 		assertTrue(player.m_6144_() && player.m_20068_() && player.m_21223_() == 20);
-		player.m_7292_(new MobEffectInstance(FwModMobEffects.DISMAY.get(), 1, 0));
+		player.m_6858_(true);
 		player.m_21217_();
 		assertTrue(player.m_21223_() == 12 && player.m_9236_().particles.size() == 4);
 		assertTrue(player.lastDamageSource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fw:bleed"))));
@@ -38,6 +38,10 @@ class EffectsAndBlocksTest {
 		for (int i = 2; i < 3600; i++)
 			player.m_21217_();
 		assertFalse(player.m_21023_(FwModMobEffects.ANTI_GRAVITY.get()) || player.m_20068_());
+		player.m_6858_(false);
+		player.m_7292_(new MobEffectInstance(FwModMobEffects.DISMAY.get(), 1, 0));
+		player.m_21217_();
+		assertTrue(player.m_20142_());
 	}
 
 	@SuppressWarnings("unchecked")

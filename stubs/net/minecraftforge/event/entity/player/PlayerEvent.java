@@ -11,6 +11,10 @@ public class PlayerEvent extends Event {
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> to;
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) { super(player); this.to = to; }

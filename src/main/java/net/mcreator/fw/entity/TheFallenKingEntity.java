@@ -1,6 +1,8 @@
 package net.mcreator.fw.entity;
 
 import net.mcreator.fw.init.FwModEntities;
+import net.mcreator.fw.procedures.TheFallenKingGdyBytUmrzeProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class TheFallenKingEntity extends Monster {
 
 	public TheFallenKingEntity(EntityType<TheFallenKingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TheFallenKingGdyBytUmrzeProcedure.execute(this.m_9236_());
 	}
 
 	public static void init() {

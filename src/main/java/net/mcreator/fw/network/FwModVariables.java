@@ -1,11 +1,44 @@
 package net.mcreator.fw.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.fw.FwMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FwModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		FwMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				FwMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(WorldVariables.get(event.getEntity().m_9236_())));
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				FwMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(WorldVariables.get(event.getEntity().m_9236_())));
+		}
+	}
+
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "fw_worldvars";
 		public double ancientgate = 0;
@@ -24,6 +57,8 @@ public class FwModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				FwMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(this));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
@@ -33,6 +68,30 @@ public class FwModVariables {
 			if (world instanceof ServerLevel level)
 				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			return clientSide;
+		}
+	}
+
+	// Carries the world variables from the server to the client's copy.
+	public static class SavedDataSyncMessage {
+		private final WorldVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new WorldVariables();
+			this.data.ancientgate = buffer.readDouble();
+		}
+
+		public SavedDataSyncMessage(WorldVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.data.ancientgate);
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> WorldVariables.clientSide = message.data);
+			context.setPacketHandled(true);
 		}
 	}
 }
