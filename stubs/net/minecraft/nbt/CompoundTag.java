@@ -7,6 +7,7 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
 	public double m_128459_(String key) { return doubles.getOrDefault(key, 0.0); }
+	public boolean m_128441_(String key) { return doubles.containsKey(key); }
 	public void m_128347_(String key, double value) { doubles.put(key, value); }
 
 	public CompoundTag copy() {

@@ -13,5 +13,6 @@ public class FriendlyByteBuf {
 	public ByteBuf writeDouble(double value) { return source.writeDouble(value); }
 	public double readDouble() { return source.readDouble(); }
 
+	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.x()); writeInt(pos.y()); writeInt(pos.z()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -14,9 +17,11 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	private CompoundTag tag;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
@@ -24,6 +29,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		copy.tag = tag == null ? null : tag.copy();
 		return copy;
 	}
@@ -36,6 +42,7 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public int m_41773_() { return damage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -6,6 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final OnPress onPress;
 	Button(OnPress onPress) { this.onPress = onPress; }
+	public void m_5691_() { onPress.m_93750_(this); }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 
 	public interface OnPress {
