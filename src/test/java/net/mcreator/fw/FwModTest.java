@@ -237,8 +237,8 @@ class FwModTest {
 		assertTrue(level.m_8055_(spot).m_60713_(FwModBlocks.THE_FALLEN_WORLD_PORTAL.get()) && player.m_21205_().m_41773_() == 1);
 		FwModBlocks.THE_FALLEN_WORLD_PORTAL.get().m_7892_(null, level, spot, player);
 		assertEquals("fw:the_fallen_world", player.m_9236_().m_46472_().location().toString());
-		for (int i = 0; i < 300; i++)
-			FwModBlocks.THE_FALLEN_WORLD_PORTAL.get().m_7892_(null, player.m_9236_(), spot, player);
+		FwModBlocks.THE_FALLEN_WORLD_PORTAL.get().m_7892_(null, player.m_9236_(), spot, player);
+		assertEquals("fw:the_fallen_world", player.m_9236_().m_46472_().location().toString());
 		for (int i = 0; i < 300; i++)
 			player.m_8119_();
 		FwModBlocks.THE_FALLEN_WORLD_PORTAL.get().m_7892_(null, player.m_9236_(), spot, player);
