@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 // Keys are interned, so the same registry and location give the same key, as in the game.
 public class ResourceKey<T> {

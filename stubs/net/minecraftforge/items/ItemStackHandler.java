@@ -1,10 +1,10 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements Container {
 	private final ItemStack[] stacks;

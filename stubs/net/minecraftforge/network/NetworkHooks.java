@@ -1,14 +1,14 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 
 // The server's player gets the provider's menu; the client's player one made by the registered menu type from the position.
 public class NetworkHooks {

@@ -1,9 +1,9 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();

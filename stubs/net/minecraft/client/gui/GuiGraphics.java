@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 // Keeps what was drawn: each texture with its place, each text.
 public class GuiGraphics {

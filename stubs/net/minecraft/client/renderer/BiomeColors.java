@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {

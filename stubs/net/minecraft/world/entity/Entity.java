@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	private final EntityType<?> type;

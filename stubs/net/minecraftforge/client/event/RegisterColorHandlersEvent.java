@@ -1,8 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

@@ -1,12 +1,11 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers;

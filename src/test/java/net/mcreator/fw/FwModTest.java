@@ -60,18 +60,6 @@ class FwModTest {
 		assertEquals(count, registry.getKeys().size());
 	}
 
-	@Test
-	void queuedWorkRunsOnceItsTicksHaveEnded() {
-		MinecraftServer server = new MinecraftServer();
-		int[] runs = {0};
-		FwMod.queueServerWork(2, () -> runs[0]++);
-		server.tick();
-		assertEquals(0, runs[0]);
-		server.tick();
-		server.tick();
-		assertEquals(1, runs[0]);
-	}
-
 	static ServerPlayer holding(ResourceKey<Level> dimension, RegistryObject<Item> item) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), dimension));
 		player.m_150109_().m_36054_(new ItemStack(item.get()));

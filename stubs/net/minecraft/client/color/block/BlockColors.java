@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> blockColors = new HashMap<>();
