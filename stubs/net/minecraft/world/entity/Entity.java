@@ -6,6 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -14,6 +15,7 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean noGravity, sprinting, shiftKeyDown;
 	private int remainingFireTicks, portalCooldown;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
@@ -33,6 +35,15 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	// The eyes of every entity stand at a player's height.
+	public double m_20188_() { return y + 1.62; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

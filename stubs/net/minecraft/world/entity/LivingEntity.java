@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -48,6 +49,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 
 	public boolean m_21219_() {
 		boolean removed = !activeEffects.isEmpty();

@@ -4,8 +4,10 @@ import static net.mcreator.fw.init.FwModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.fw.client.gui.PossessingTableGUIScreen;
+import net.mcreator.fw.entity.*;
 import net.mcreator.fw.init.*;
 import net.mcreator.fw.network.FwModVariables.WorldVariables;
 import net.mcreator.fw.world.inventory.PossessingTableGUIMenu;
@@ -16,7 +18,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -24,6 +26,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -93,9 +96,32 @@ class FwModTest {
 	}
 
 	@Test
-	void wandSetsItsCooldown() {
-		ServerPlayer player = holding(Level.f_46428_, WAND);
-		assertTrue(player.m_36335_().m_41519_(use(player).m_41720_()));
+	void wandsSetTheirCooldownAndShootOnTheServerAndTheirProjectilesAct() {
+		ServerPlayer plain = holding(Level.f_46428_, WAND), player = holding(Level.f_46428_, WAND_BLOOD);
+		assertTrue(plain.m_36335_().m_41519_(use(plain).m_41720_()) && player.m_36335_().m_41519_(use(player).m_41720_()));
+		var blood = (BloodProjectileEntity) player.m_9236_().entities.get(0);
+		assertTrue(plain.m_9236_().entities.isEmpty() && blood.m_20186_() == player.m_20188_() - 0.1 && blood.m_20184_().f_82481_ == 2);
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		WAND_BLOOD.get().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
+		var ash = FwModEntities.ASH_PROJECTILE.get().m_20615_(player.m_9236_());
+		blood.m_8119_();
+		ash.m_8119_();
+		ash.f_36703_ = true;
+		ash.m_8119_();
+		assertTrue(client.entities.isEmpty());
+		assertEquals(List.of(FwModParticleTypes.BLOOD.get(), ParticleTypes.f_123783_), player.m_9236_().particles);
+		blood.m_5790_(new EntityHitResult(player));
+		assertTrue(player.m_21023_(MobEffects.f_19602_));
+	}
+
+	@Test
+	void theSkeletonPileShootsAtItsTarget() {
+		ServerPlayer target = holding(Level.f_46428_, KEY);
+		var pile = FwModEntities.SKELETON_PILE.get().m_20615_(target.m_9236_());
+		target.m_6034_(0, 0, -5);
+		pile.m_6504_(target, 1);
+		assertTrue(((SkeletonPileProjectileEntity) target.m_9236_().entities.get(0)).m_20184_().f_82481_ < 0);
+		assertInstanceOf(RangedAttackGoal.class, pile.f_21345_.goals.get(0));
 	}
 
 	@Test
@@ -245,13 +271,16 @@ class FwModTest {
 	}
 
 	@Test
-	void theTrueEmperorDropsAReturnTotemOnlyInTheTrueVoid() {
+	void theTrueEmperorSoundsAndDropsAReturnTotemOnlyInTheTrueVoid() {
 		ServerLevel trueVoid = new ServerLevel(null, TRUE_VOID), overworld = new ServerLevel(null, Level.f_46428_);
 		for (ServerLevel level : new ServerLevel[] {trueVoid, overworld})
 			FwModEntities.TRUE_EMPEROR.get().m_20615_(level).m_6667_(null);
 		ItemEntity totem = (ItemEntity) trueVoid.entities.get(0);
 		assertTrue(totem.m_32055_().m_41720_() == RETURN_TOTEM.get() && totem.m_20185_() == 13 && totem.m_20186_() == 8);
 		assertTrue(overworld.entities.isEmpty());
+		var emperor = FwModEntities.TRUE_EMPEROR.get().m_20615_(overworld);
+		assertEquals(List.of(FwModSounds.TRUE_EMPEROR_AMBIENT.get(), FwModSounds.TRUE_EMPEROR_HURT.get(), FwModSounds.TRUE_EMPEROR_DEATH.get()),
+				List.of(emperor.m_7515_(), emperor.m_7975_(null), emperor.m_5592_()));
 	}
 
 	@Test

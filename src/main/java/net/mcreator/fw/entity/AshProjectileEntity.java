@@ -2,6 +2,7 @@ package net.mcreator.fw.entity;
 
 import net.mcreator.fw.init.FwModEntities;
 import net.mcreator.fw.init.FwModItems;
+import net.mcreator.fw.procedures.AshProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -26,5 +27,12 @@ public class AshProjectileEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36703_)
+			AshProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

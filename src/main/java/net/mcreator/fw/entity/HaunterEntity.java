@@ -1,6 +1,9 @@
 package net.mcreator.fw.entity;
 
 import net.mcreator.fw.init.FwModEntities;
+import net.mcreator.fw.init.FwModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +19,21 @@ public class HaunterEntity extends Monster {
 
 	public HaunterEntity(EntityType<HaunterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FwModSounds.HAUNTER_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FwModSounds.HAUNTER_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FwModSounds.HAUNTER_DEATH.get();
 	}
 
 	public static void init() {

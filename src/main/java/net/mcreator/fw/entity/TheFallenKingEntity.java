@@ -1,7 +1,9 @@
 package net.mcreator.fw.entity;
 
 import net.mcreator.fw.init.FwModEntities;
+import net.mcreator.fw.init.FwModSounds;
 import net.mcreator.fw.procedures.TheFallenKingGdyBytUmrzeProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,6 +26,16 @@ public class TheFallenKingEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		TheFallenKingGdyBytUmrzeProcedure.execute(this.m_9236_());
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FwModSounds.FALLEN_KING_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FwModSounds.THE_FALLEN_KING_DEATH.get();
 	}
 
 	public static void init() {

@@ -1,7 +1,9 @@
 package net.mcreator.fw.entity;
 
 import net.mcreator.fw.init.FwModEntities;
+import net.mcreator.fw.init.FwModSounds;
 import net.mcreator.fw.procedures.TrueEmperorGdyBytUmrzeProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,6 +26,21 @@ public class TrueEmperorEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		TrueEmperorGdyBytUmrzeProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FwModSounds.TRUE_EMPEROR_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FwModSounds.TRUE_EMPEROR_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FwModSounds.TRUE_EMPEROR_DEATH.get();
 	}
 
 	public static void init() {

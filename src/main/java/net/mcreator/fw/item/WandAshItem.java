@@ -1,10 +1,9 @@
 package net.mcreator.fw.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.fw.init.FwModEntities;
 
-public class WandAshItem extends Item {
+public class WandAshItem extends WandItem {
 	public WandAshItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(FwModEntities.ASH_PROJECTILE);
 	}
 }
