@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.systems;
 
-// Draws nothing: the stand-in has no renderer.
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}

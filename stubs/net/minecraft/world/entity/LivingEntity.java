@@ -61,5 +61,5 @@ public abstract class LivingEntity extends Entity {
 	// Nothing equips a mob here yet; a player answers from its inventory.
 	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_21205_(); }
 }

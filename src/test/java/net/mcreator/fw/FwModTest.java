@@ -268,6 +268,7 @@ class FwModTest {
 		assertEquals(0, player.m_20185_());
 		player.m_5489_(new ServerLevel(player.m_9236_().m_7654_(), TRUE_VOID));
 		assertTrue(player.m_20185_() == 13 && player.m_20186_() == 7 && player.m_20189_() == 13);
+		assertEquals(1, WorldVariables.get(player.m_9236_()).everygenerated);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult hit) {}
 
-	// Aimed without the game's random spread.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x * scale, y * scale, z * scale));

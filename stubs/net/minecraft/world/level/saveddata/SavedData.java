@@ -4,7 +4,6 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
-	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { dirty = true; }
+	public void m_77762_() {}
 }

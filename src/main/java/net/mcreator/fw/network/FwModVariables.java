@@ -46,16 +46,19 @@ public class FwModVariables {
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "fw_worldvars";
 		public double ancientgate = 0;
+		public double everygenerated = 0;
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
 			data.ancientgate = tag.m_128459_("ancientgate");
+			data.everygenerated = tag.m_128459_("everygenerated");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("ancientgate", ancientgate);
+			nbt.m_128347_("everygenerated", everygenerated);
 			return nbt;
 		}
 
@@ -75,7 +78,6 @@ public class FwModVariables {
 		}
 	}
 
-	// Carries the world variables from the server to the client's copy.
 	public static class SavedDataSyncMessage {
 		private final WorldVariables data;
 

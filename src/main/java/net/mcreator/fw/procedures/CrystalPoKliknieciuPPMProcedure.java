@@ -37,9 +37,9 @@ public class CrystalPoKliknieciuPPMProcedure {
 			// The crystal is already given before the 18 damage lands.
 			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268752_)), 18);
 		}
-		// Separate if, not else. When both conditions hold, both branches run and two items are
-		// consumed.
-		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
+		// Separate if, not else. When both conditions hold, both branches run while the hand still
+		// holds an item, each consuming one.
+		if (entity.m_9236_().m_46472_() == Level.f_46429_ && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41619_())) {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FwModItems.FIRE_CRYSTAL.get()).m_41777_();
@@ -49,7 +49,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 			entity.m_20254_(66);
 		}
 		// Also independent of the branches above, so it can add to them in the same click.
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19614_)) {
+		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19614_) && !_livEnt5.m_21205_().m_41619_()) {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FwModItems.MOSSY_CRYSTAL.get()).m_41777_();

@@ -1,5 +1,6 @@
 package net.mcreator.fw.procedures;
 
+import net.mcreator.fw.network.FwModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -13,15 +14,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class TrueVoidDimensionGdyGraczWejdzieDoWymiaruProcedure {
 	/**
-	 * Runs on entry to the dimension. It places true_void_temple at the origin, then moves the
+	 * Runs on entry to the dimension. It places true_void_temple at the origin once, then moves the
 	 * entity to (13, 7, 13).
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double everygenerated = 0;
-		if ((everygenerated) == 0) {
-			everygenerated = 1;
+		if ((FwModVariables.WorldVariables.get(world).everygenerated) == 0) {
+			FwModVariables.WorldVariables.get(world).everygenerated = 1;
+			FwModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("fw", "true_void_temple")));
 				// If the template cannot be found, placement is skipped, but the entity is still
