@@ -30,15 +30,15 @@ public class DarkSpellBookTeleportationPoKilknieciuPPMProcedure {
 		// The server broadcasts the sound to nearby players. The client branch plays it locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.PLAYERS, (float) 4, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.PLAYERS, 4, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.PLAYERS, (float) 4, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.PLAYERS, 4, 1, false);
 			}
 		}
 		// 160-tick cooldown on the item type, set before durability, so it applies even if the
 		// book breaks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 160);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 		// When the 6-point hurt call reports the stack broken, one item is removed and damage is
 		// reset to 0.
 		if ((itemstack).m_220157_(6, RandomSource.m_216327_(), null)) {

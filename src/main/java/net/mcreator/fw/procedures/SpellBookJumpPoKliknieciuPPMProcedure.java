@@ -33,7 +33,7 @@ public class SpellBookJumpPoKliknieciuPPMProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 160);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 		// power_level is read as a double and compared exactly. A fractional value or one outside
 		// 0 to 4 matches no branch: only the sound and cooldown happen.
 		if ((itemstack.m_41784_().m_128459_("power_level")) == 0) {

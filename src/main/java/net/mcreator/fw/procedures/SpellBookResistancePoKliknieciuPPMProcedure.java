@@ -30,7 +30,7 @@ public class SpellBookResistancePoKliknieciuPPMProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 160);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 		// Only exact power levels 0 to 4 give the effect. Any other value still costs the sound
 		// and the cooldown.
 		if ((itemstack.m_41784_().m_128459_("power_level")) == 0) {
