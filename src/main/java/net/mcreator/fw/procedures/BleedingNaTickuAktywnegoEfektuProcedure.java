@@ -1,7 +1,6 @@
 package net.mcreator.fw.procedures;
 
 import net.mcreator.fw.init.FwModParticleTypes;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
