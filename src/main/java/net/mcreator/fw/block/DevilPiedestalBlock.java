@@ -2,7 +2,6 @@ package net.mcreator.fw.block;
 
 import net.mcreator.fw.procedures.DevilPiedestalPoPrzycisnieciuPPMNaBlokProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -78,10 +77,6 @@ public class DevilPiedestalBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The level's side is not checked, so the procedure runs wherever this method is called.
 		DevilPiedestalPoPrzycisnieciuPPMNaBlokProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -28,9 +28,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				// Non-players still lose the held item but get no crystal back.
-				ItemStack _setstack = new ItemStack(FwModItems.ASH_CRYSTAL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FwModItems.ASH_CRYSTAL.get()));
 			}
 			// The crystal is already given before the 18 damage lands.
 			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268752_)), 18);
@@ -40,9 +38,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 		if (entity.m_9236_().m_46472_() == Level.f_46429_ && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41619_())) {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FwModItems.FIRE_CRYSTAL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FwModItems.FIRE_CRYSTAL.get()));
 			}
 			entity.m_20254_(66);
 		}
@@ -50,9 +46,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19614_) && !_livEnt5.m_21205_().m_41619_()) {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FwModItems.MOSSY_CRYSTAL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FwModItems.MOSSY_CRYSTAL.get()));
 			}
 			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268515_)), 10);
 			if (entity instanceof LivingEntity _entity)

@@ -54,27 +54,23 @@ public class DarkSpellBookTeleportationPoKilknieciuPPMProcedure {
 		// so the target is not checked for ground. A facing outside the four cases leaves the
 		// entity in place.
 		if (entity.m_6350_() == Direction.NORTH) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z - 20);
+			entity.m_6021_(x, y, z - 20);
 			// Server players also get the position sent over their connection, with yaw and pitch
 			// unchanged.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z - 20, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z - 20, entity.m_146908_(), entity.m_146909_());
 		} else if (entity.m_6350_() == Direction.SOUTH) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z + 20);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z + 20, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y, z + 20);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 20, entity.m_146908_(), entity.m_146909_());
 		} else if (entity.m_6350_() == Direction.EAST) {
-			Entity _ent = entity;
-			_ent.m_6021_(x + 20, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + 20, y, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x + 20, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 20, y, z, entity.m_146908_(), entity.m_146909_());
 		} else if (entity.m_6350_() == Direction.WEST) {
-			Entity _ent = entity;
-			_ent.m_6021_(x - 20, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x - 20, y, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x - 20, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x - 20, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -14,9 +14,6 @@ public class TrueEmperorGdyBytUmrzeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fromX = 0;
-		double fromY = 0;
-		double fromZ = 0;
 		// The drop happens only when the entity dies in fw:true_void_dimension and world is a
 		// ServerLevel. Deaths anywhere else give nothing.
 		if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fw:true_void_dimension"))) && world instanceof ServerLevel _level) {

@@ -33,14 +33,11 @@ public class TrueVoidDimensionGdyGraczWejdzieDoWymiaruProcedure {
 				}
 			}
 		}
-		{
-			Entity _ent = entity;
-			// For a ServerPlayer, the same coordinates are passed again through f_8906_, with the
-			// current m_146908_/m_146909_ values kept.
-			_ent.m_6021_(13, 7, 13);
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_(13, 7, 13, _ent.m_146908_(), _ent.m_146909_());
-			}
+		// For a ServerPlayer, the same coordinates are passed again through f_8906_, with the
+		// current m_146908_/m_146909_ values kept.
+		entity.m_6021_(13, 7, 13);
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			_serverPlayer.f_8906_.m_9774_(13, 7, 13, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
