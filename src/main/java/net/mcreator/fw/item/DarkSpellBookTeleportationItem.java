@@ -1,6 +1,6 @@
 package net.mcreator.fw.item;
 
-import net.mcreator.fw.procedures.DarkSpellBookTeleportationPoKilknieciuPPMProcedure;
+import net.mcreator.fw.procedures.DarkSpellBookTeleportationPoKliknieciuPPMProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class DarkSpellBookTeleportationItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		DarkSpellBookTeleportationPoKilknieciuPPMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		DarkSpellBookTeleportationPoKliknieciuPPMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -25,7 +25,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 			return;
 		// The biome is looked up at the passed coordinates by the id fw:ash_fields.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fw:ash_fields"))) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				// Non-players still lose the held item but get no crystal back.
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FwModItems.ASH_CRYSTAL.get()));
@@ -36,7 +36,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 		// Separate if, not else. When both conditions hold, both branches run while the hand still
 		// holds an item, each consuming one.
 		if (entity.m_9236_().m_46472_() == Level.f_46429_ && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41619_())) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FwModItems.FIRE_CRYSTAL.get()));
 			}
@@ -44,7 +44,7 @@ public class CrystalPoKliknieciuPPMProcedure {
 		}
 		// Also independent of the branches above, so it can add to them in the same click.
 		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19614_) && !_livEnt5.m_21205_().m_41619_()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FwModItems.MOSSY_CRYSTAL.get()));
 			}

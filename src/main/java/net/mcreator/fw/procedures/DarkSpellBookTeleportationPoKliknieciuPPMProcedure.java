@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Plays a sound, sets a cooldown, wears the book, adds two effects, then moves the user 20 blocks
  * along the facing.
  */
-public class DarkSpellBookTeleportationPoKilknieciuPPMProcedure {
+public class DarkSpellBookTeleportationPoKliknieciuPPMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
