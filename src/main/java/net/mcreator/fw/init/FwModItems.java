@@ -63,7 +63,7 @@ public class FwModItems {
 	 * Every item below is created through this register, so it must stay the first static field.
 	 * Static initializers run top to bottom, and each later field calls REGISTRY.register. If this
 	 * field were moved lower, those calls would find it still null. The "fw" namespace is also the
-	 * one the return totem property on 205 uses.
+	 * one the return totem property below uses.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fw");
 	/**
